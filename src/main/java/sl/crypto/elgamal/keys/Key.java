@@ -57,4 +57,11 @@ public abstract class Key {
 		}
 		return false;
 	}
+
+	/**
+	 * Hashwert aus den Parametern, passend zu equals
+	 */
+	public int hashCode() {
+		return params == null ? 0 : params.hashCode();
+	}
 }

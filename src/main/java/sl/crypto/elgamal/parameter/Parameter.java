@@ -43,4 +43,9 @@ public class Parameter
         Parameter other = (Parameter) obj;
         return p.equals(other.p) && g.equals(other.g);
     }
+
+    public int hashCode()
+    {
+        return 31 * p.hashCode() + g.hashCode();
+    }
 }
