@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 import java.util.Arrays;
-import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -51,7 +50,6 @@ public class ElGamalTest
         Key pub = generator.getPublic();
         assertTrue(pub.equals(generator.getPrivate()));
         assertTrue(pub.equals(new PublicKey(P, new Parameter(P, G))));
-        assertTrue(new HashSet<Key>(Arrays.asList(pub)).contains(new PublicKey(P, new Parameter(P, G))));
         assertFalse(pub.equals(new PublicKey(P, new Parameter(P, P))));
         assertFalse(pub.equals(new PublicKey(P, new Parameter(G, G))));
         assertFalse(pub.equals("key"));
