@@ -49,10 +49,10 @@ public abstract class Key {
 		if (!(obj instanceof Key)) {
 			return false;
 		}
-		Key dhKey = (Key) obj;
+		Key other = (Key) obj;
 		// Only the parameters are compared, so a public and a private key on equal parameters
 		// count as equal; with null parameters the result is always false.
-		if (params != null && params.equals(dhKey.getParameters())) {
+		if (params != null && params.equals(other.getParameters())) {
 			return true;
 		}
 		return false;
