@@ -66,12 +66,12 @@ public class KeyPairGenerator
     {
         // x gets at most strength - 1 bits, so for a 1024-bit p it stays below 2^1022 and thus
         // below p.
-        int qLength = this.strength - 1;
+        int xLength = this.strength - 1;
 
         BigInteger p = params.getP();
         BigInteger g = params.getG();
 
-        BigInteger x = new BigInteger(qLength, random);
+        BigInteger x = new BigInteger(xLength, random);
         BigInteger y = g.modPow(x, p);
 
         publicKey = new PublicKey(y, params);
